@@ -1,0 +1,27 @@
+// Stand-in for Forge's RegistryObject: the entry under its id, once the registry holds it.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final Map<ResourceLocation, T> registry;
+
+	RegistryObject(ResourceLocation id, Map<ResourceLocation, T> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		T value = registry.get(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+}
